@@ -137,10 +137,10 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
 					}
 					// With field_75098_d set, no ammo is used and the bullet can only be picked up
-					// in creative mode.
+					// in creative mode. An Infinity shot with no ammo takes none.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses one use per shot and only shrinks when it breaks.
 						// Other ammo loses one item per shot. An emptied stack is removed.

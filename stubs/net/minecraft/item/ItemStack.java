@@ -1,0 +1,64 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.*;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final Item item;
+	public int count;
+	public int damage;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.BLOCK_TO_ITEM.get(block), count);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.maxDamage > 0;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.maxDamage;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		boolean creative = entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d;
+		ServerPlayerEntity player = entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null;
+		if (!entity.field_70170_p.field_72995_K && !creative && func_96631_a(amount, Item.field_77697_d, player)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}

@@ -63,7 +63,7 @@ class ItemJobsTest extends ModTest {
 	@Test
 	void rifleFiresWithoutAmmoOnlyInCreativeOrWithInfinity() {
 		fire();
-		assertTrue(world.entities.isEmpty());
+		assertTrue(world.entities.isEmpty() && gun.damage == 0);
 		player.field_71075_bZ.field_75098_d = true;
 		fire();
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) world.entities.get(0)).field_70251_a);

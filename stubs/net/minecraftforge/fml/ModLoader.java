@@ -25,10 +25,13 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
+	// The registries a mod fills, in the order their events are posted.
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES);
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 	}
 
@@ -46,7 +49,7 @@ public class ModLoader {
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))

@@ -41,9 +41,8 @@ public class MCreatorRedwoodleaves extends Elementsvanilla_as_it_should_be.ModEl
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Unlike the trunk, fence and stairs, no axe harvest setting is given, and
-			// func_200942_a is called only here.
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.5f, 10f).func_200951_a(0).func_200942_a());
+			// Unlike the trunk, fence and stairs, no axe harvest setting is given.
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.5f, 10f).func_200951_a(0));
 			this.setRegistryName("redwoodleaves");
 		}
 

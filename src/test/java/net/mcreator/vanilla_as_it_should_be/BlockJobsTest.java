@@ -48,7 +48,7 @@ class BlockJobsTest extends ModTest {
 		assertFlammableAndDrops(planks, BlockRenderLayer.SOLID, 1, ForgeRegistries.ITEMS.getValue(name("redwoodplanks")));
 		Block leaves = MCreatorRedwoodleaves.block;
 		assertSame(MaterialColor.field_151669_i, leaves.func_180659_g(null, null, null));
-		assertFalse(leaves.properties.blocksMovement);
+		assertTrue(leaves.properties.blocksMovement);
 		assertFlammableAndDrops(leaves, BlockRenderLayer.CUTOUT, 0, ForgeRegistries.ITEMS.getValue(name("redwoodleaves")));
 		StairsBlock stairs = (StairsBlock) MCreatorRedwoodstairs.block;
 		assertSame(stairs.modelState.func_177230_c().func_176223_P(), stairs.modelState);

@@ -28,8 +28,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanilla_as_it_should_be.ModElement.Tag
 public class MCreatorRedwood extends Elementsvanilla_as_it_should_be.ModElement {
 	/**
-	 * Null until Forge injects the registered redwood block. Line 102 dereferences it, so the item
-	 * supplier must run after block registration or it throws a NullPointerException.
+	 * Null until Forge injects the registered redwood block. The item supplier dereferences it, so it
+	 * must run after block registration or it throws a NullPointerException.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:redwood")
 	public static final Block block = null;

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanilla_as_it_should_be.ModElement.Tag
 public class MCreatorRedwoodfence extends Elementsvanilla_as_it_should_be.ModElement {
 	/**
-	 * Null until Forge injects the registered block; the item supplier on line 197 reads it, so it
+	 * Null until Forge injects the registered block; the item supplier reads it, so it
 	 * must run after block registration.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:redwoodfence")

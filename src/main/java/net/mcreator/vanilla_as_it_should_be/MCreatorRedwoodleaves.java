@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanilla_as_it_should_be.ModElement.Tag
 public class MCreatorRedwoodleaves extends Elementsvanilla_as_it_should_be.ModElement {
 	/**
-	 * Null until Forge injects the registered block; the item supplier on line 267 depends on it.
+	 * Null until Forge injects the registered block; the item supplier depends on it.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:redwoodleaves")
 	public static final Block block = null;

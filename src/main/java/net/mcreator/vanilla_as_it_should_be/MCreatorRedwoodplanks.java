@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanilla_as_it_should_be.ModElement.Tag
 public class MCreatorRedwoodplanks extends Elementsvanilla_as_it_should_be.ModElement {
 	/**
-	 * Null until Forge injects the registered block. Line 331 reads its registry name, so the item
-	 * supplier must run after block registration.
+	 * Null until Forge injects the registered block. The item supplier reads its registry name, so
+	 * it must run after block registration.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:redwoodplanks")
 	public static final Block block = null;

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanilla_as_it_should_be.ModElement.Tag
 public class MCreatorRedwoodstairs extends Elementsvanilla_as_it_should_be.ModElement {
 	/**
-	 * Null until Forge injects the registered block; line 394 reads it.
+	 * Null until Forge injects the registered block; the item supplier reads it.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:redwoodstairs")
 	public static final Block block = null;

@@ -42,12 +42,12 @@ public class MCreatorRapier extends Elementsvanilla_as_it_should_be.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack ist) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 2.0F;
 		}
 

@@ -50,13 +50,13 @@ public class MCreatorRedwoodfence extends Elementsvanilla_as_it_should_be.ModEle
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction face) {
-			// Another fence links here only when its material equals this fence's field_149764_J.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
-			// && binds tighter than ||, so this reads (!func_220073_a(...) && flag) || flag1 ||
-			// flag2. Here flag alone never connects to a block for which func_220073_a is true.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction face) {
+			// Another fence links here only when its material equals this fence's material.
+			boolean matchingFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean alignedGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
+			// && binds tighter than ||, so this reads (!func_220073_a(...) && solidSide) ||
+			// matchingFence || alignedGate, so solidSide never joins a block func_220073_a rules out.
+			return !func_220073_a(blockstate.func_177230_c()) && solidSide || matchingFence || alignedGate;
 		}
 
 		/**

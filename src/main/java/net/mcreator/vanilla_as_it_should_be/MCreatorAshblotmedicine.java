@@ -15,7 +15,7 @@ public class MCreatorAshblotmedicine extends Elementsvanilla_as_it_should_be.Mod
 	 * Stays null until an item named "ashblotmedicine" in this mod's namespace is registered.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:ashblotmedicine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAshblotmedicine(Elementsvanilla_as_it_should_be instance) {
 		super(instance, 146);
 	}

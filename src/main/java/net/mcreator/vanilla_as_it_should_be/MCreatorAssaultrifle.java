@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanilla_as_it_should_be.ModElement.Tag
 public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModElement {
 	@ObjectHolder("vanilla_as_it_should_be:assaultrifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Stays null until the bullet entity type is registered. The packet constructor of
 	 * ArrowCustomEntity depends on it.

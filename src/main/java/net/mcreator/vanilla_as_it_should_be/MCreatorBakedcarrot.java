@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanilla_as_it_should_be.ModElement.Tag
 public class MCreatorBakedcarrot extends Elementsvanilla_as_it_should_be.ModElement {
 	@ObjectHolder("vanilla_as_it_should_be:bakedcarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBakedcarrot(Elementsvanilla_as_it_should_be instance) {
 		super(instance, 14);
 	}

@@ -58,11 +58,11 @@ public class MCreatorBanana extends Elementsvanilla_as_it_should_be.ModElement {
 			return true;
 		}
 		/**
-		 * Never drops itself. It always drops 4 of MCreatorBananafood.block, which must be
+		 * Never drops itself. It always drops 4 of MCreatorBananafood.item, which must be
 		 * registered by the time loot is rolled, or the stack has no item.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorBananafood.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorBananafood.item, (int) (4)));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorBananafood extends Elementsvanilla_as_it_should_be.ModEleme
 	 * The banana plant drops this item.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:bananafood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBananafood(Elementsvanilla_as_it_should_be instance) {
 		super(instance, 93);
 	}

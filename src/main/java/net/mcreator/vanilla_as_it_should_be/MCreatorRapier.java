@@ -18,7 +18,7 @@ public class MCreatorRapier extends Elementsvanilla_as_it_should_be.ModElement {
 	 * after registries are filled.
 	 */
 	@ObjectHolder("vanilla_as_it_should_be:rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRapier(Elementsvanilla_as_it_should_be instance) {
 		super(instance, 25);

@@ -79,7 +79,7 @@ class BlockJobsTest extends ModTest {
 		Block banana = MCreatorBanana.block;
 		assertSame(Material.field_151585_k, banana.func_176223_P().func_185904_a());
 		assertFalse(banana.properties.blocksMovement);
-		assertFlammableAndDrops(banana, BlockRenderLayer.CUTOUT, 4, MCreatorBananafood.block);
+		assertFlammableAndDrops(banana, BlockRenderLayer.CUTOUT, 4, MCreatorBananafood.item);
 		Block ore = MCreatorAshblotore.block;
 		ItemStack drop = ore.func_220076_a(null, null).get(0);
 		assertArrayEquals(new Object[] {Material.field_151576_e, SoundType.field_185851_d, ToolType.PICKAXE, 2, 1, ForgeRegistries.ITEMS.getValue(name("ashblotore"))},

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemJobsTest extends ModTest {
-	private final ItemRanged rifle = (ItemRanged) MCreatorAssaultrifle.block;
+	private final ItemRanged rifle = (ItemRanged) MCreatorAssaultrifle.item;
 	private final World world = new World(false, DimensionType.field_223227_a_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	private final ItemStack gun = new ItemStack(rifle, 1);
@@ -115,7 +115,7 @@ class ItemJobsTest extends ModTest {
 
 	@Test
 	void rapierAddsDamageAndSpeedInTheMainHandOnly() {
-		Item rapier = MCreatorRapier.block;
+		Item rapier = MCreatorRapier.item;
 		assertArrayEquals(new Object[] {ItemGroup.field_78037_j, 1024, 0, 0, 2.0F}, new Object[] {rapier.group, rapier.maxDamage, rapier.func_77619_b(),
 				rapier.func_77626_a(null), rapier.func_150893_a(null, Blocks.field_150348_b.func_176223_P())});
 		Multimap<String, AttributeModifier> modifiers = rapier.func_111205_h(EquipmentSlotType.MAINHAND);
@@ -130,13 +130,13 @@ class ItemJobsTest extends ModTest {
 
 	@Test
 	void foodsHaveTheirTabsStacksValuesAndActions() {
-		MCreatorAshblotmedicine.FoodItemCustom medicine = (MCreatorAshblotmedicine.FoodItemCustom) MCreatorAshblotmedicine.block;
+		MCreatorAshblotmedicine.FoodItemCustom medicine = (MCreatorAshblotmedicine.FoodItemCustom) MCreatorAshblotmedicine.item;
 		assertArrayEquals(new Object[] {ItemGroup.field_78038_k, 16, 2, 20f, true, UseAction.DRINK, true}, new Object[] {medicine.group, medicine.maxStackSize,
 				medicine.food.hunger, medicine.food.saturation, medicine.food.alwaysEdible, medicine.func_77661_b(null), medicine.func_77636_d(null)});
-		MCreatorBakedcarrot.FoodItemCustom carrot = (MCreatorBakedcarrot.FoodItemCustom) MCreatorBakedcarrot.block;
+		MCreatorBakedcarrot.FoodItemCustom carrot = (MCreatorBakedcarrot.FoodItemCustom) MCreatorBakedcarrot.item;
 		assertArrayEquals(new Object[] {ItemGroup.field_78039_h, 64, 6, 0.3f, UseAction.EAT}, new Object[] {carrot.group, carrot.maxStackSize,
 				carrot.food.hunger, carrot.food.saturation, carrot.func_77661_b(null)});
-		assertSame(ItemGroup.field_78039_h, MCreatorBananafood.block.group);
-		assertNotNull(MCreatorBananafood.block.food);
+		assertSame(ItemGroup.field_78039_h, MCreatorBananafood.item.group);
+		assertNotNull(MCreatorBananafood.item.food);
 	}
 }

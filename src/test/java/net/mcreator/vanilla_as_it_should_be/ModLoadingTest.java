@@ -29,8 +29,8 @@ class ModLoadingTest extends ModTest {
 				MCreatorRedwoodleaves.block, MCreatorRedwoodplanks.block, MCreatorRedwoodstairs.block};
 		for (int i = 0; i < blockHolders.length; i++)
 			assertHolds(ForgeRegistries.BLOCKS, blocks.get(i), blockHolders[i]);
-		Object[] itemHolders = {MCreatorAshblotmedicine.block, MCreatorBakedcarrot.block, MCreatorBananafood.block, MCreatorRapier.block,
-				MCreatorAssaultrifle.block};
+		Object[] itemHolders = {MCreatorAshblotmedicine.item, MCreatorBakedcarrot.item, MCreatorBananafood.item, MCreatorRapier.item,
+				MCreatorAssaultrifle.item};
 		for (int i = 0; i < itemHolders.length; i++)
 			assertHolds(ForgeRegistries.ITEMS, items.get(blocks.size() + i), itemHolders[i]);
 		assertHolds(ForgeRegistries.BIOMES, "artic", MCreatorArtic.biome);

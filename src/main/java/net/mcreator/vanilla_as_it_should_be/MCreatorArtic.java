@@ -57,35 +57,35 @@ public class MCreatorArtic extends Elementsvanilla_as_it_should_be.ModElement {
 			// these types is picked equally often among them.
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_220356_B, 15,
+							EntityType.field_220356_B, 15,
 							1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_200786_Z, 15,
+							EntityType.field_200786_Z, 15,
 							1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_200803_q, 15,
+							EntityType.field_200803_q, 15,
 							1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_200797_k, 15,
+							EntityType.field_200797_k, 15,
 							1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_200750_ap, 15,
+							EntityType.field_200750_ap, 15,
 							1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_200763_C, 15,
+							EntityType.field_200763_C, 15,
 							1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_200736_ab,
+							EntityType.field_200736_ab,
 							15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(
-							net.minecraft.entity.EntityType.field_200724_aC,
+							EntityType.field_200724_aC,
 							15, 1, 5));
 		}
 		/**

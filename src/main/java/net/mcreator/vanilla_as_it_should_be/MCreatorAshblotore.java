@@ -54,7 +54,7 @@ public class MCreatorAshblotore extends Elementsvanilla_as_it_should_be.ModEleme
 		 * Always drops exactly one of itself, whatever tool, enchantment or loot context is used.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -73,15 +73,12 @@ public class MCreatorAshblotore extends Elementsvanilla_as_it_should_be.ModEleme
 							// Only generate in the overworld
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							// In any other dimension the feature places nothing in that chunk.
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ashblotore", "ashblotore",
-							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 							block.func_176223_P(), 8),
 
 							Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 64)));

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,9 +53,9 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 		// Velocity updates with an update interval of 1 let clients follow the fast bullet every
 		// tick. The custom client factory routes spawn packets to the packet constructor.
 		elements.entities.add(
-				() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-						.func_206830_a(("entitybulletassaultrifle")).setRegistryName("entitybulletassaultrifle")));
+						.func_206830_a("entitybulletassaultrifle").setRegistryName("entitybulletassaultrifle"));
 	}
 
 	/**
@@ -105,7 +104,7 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 				// Finds the first slot holding the ammo item. slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == Items.field_191525_da) {
 						slotID = i;
 						break;
 					}
@@ -116,12 +115,12 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// The speed is power * 2 = 2 with no spread.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b + 0, entity.func_70040_Z().field_72449_c, power * 2,
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
 							0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) (1));
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(1);
 					// Takes 1 durability from the gun. The callback runs when the gun breaks.
 					gun.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					{
@@ -132,9 +131,9 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 						int z = (int) entity.field_70161_v;
 						// The pitch is 1/(r*0.5+1) + 0.5 with r from 0 to 1, which gives about
 						// 1.17 to 1.5.
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.tripwire.click_off")), SoundCategory.PLAYERS, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.tripwire.click_off")), SoundCategory.PLAYERS, 1,
+								1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					// With field_75098_d set, no ammo is used and the bullet can only be picked up
 					// in creative mode. An Infinity shot with no ammo takes none.
@@ -144,7 +143,7 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses one use per shot and only shrinks when it breaks.
 						// Other ammo loses one item per shot. An emptied stack is removed.
-						if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -193,13 +192,13 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// This item is drawn as the bullet's sprite.
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 		/**
 		 * Picking up the bullet gives back one ammo item.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -210,10 +209,6 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removed once field_70254_i is set, so the bullet does not stay where it stopped.
 			if (this.field_70254_i) {

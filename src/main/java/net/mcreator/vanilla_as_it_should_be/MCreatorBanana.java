@@ -62,7 +62,7 @@ public class MCreatorBanana extends Elementsvanilla_as_it_should_be.ModElement {
 		 * registered by the time loot is rolled, or the stack has no item.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorBananafood.item, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorBananafood.item, 4));
 		}
 	}
 }

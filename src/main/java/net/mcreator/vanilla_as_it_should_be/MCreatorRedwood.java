@@ -102,7 +102,7 @@ public class MCreatorRedwood extends Elementsvanilla_as_it_should_be.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one redwood block, whatever the tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

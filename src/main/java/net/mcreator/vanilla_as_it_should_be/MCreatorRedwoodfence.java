@@ -76,7 +76,7 @@ public class MCreatorRedwoodfence extends Elementsvanilla_as_it_should_be.ModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one fence, regardless of tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

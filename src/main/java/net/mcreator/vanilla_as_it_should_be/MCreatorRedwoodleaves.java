@@ -67,7 +67,7 @@ public class MCreatorRedwoodleaves extends Elementsvanilla_as_it_should_be.ModEl
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A count of 0 makes an empty stack, so breaking these leaves yields no item from this
 			// method.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class MCreatorRedwoodstairs extends Elementsvanilla_as_it_should_be.ModEl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one stairs block, regardless of tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,9 +62,8 @@ public class MCreatorAshblotore extends Elementsvanilla_as_it_should_be.ModEleme
 	public void init(FMLCommonSetupEvent event) {
 		// Adds the ore to every biome registered when setup runs.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			// Only blocks of the same block as Blocks.field_150348_b are replaced, whatever their
-			// state. The vein size is 8. The range config gives 4 tries per chunk with heights
-			// from 0 up to 64.
+			// Only stone blocks are replaced, whatever their state. The vein size is 8. The range
+			// config gives 4 tries per chunk with heights from 0 up to 64.
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override

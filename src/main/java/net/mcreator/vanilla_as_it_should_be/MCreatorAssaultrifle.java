@@ -109,8 +109,7 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 						break;
 					}
 				}
-				// A shot needs the field_75098_d flag, the field_185312_x enchantment, or ammo in
-				// the inventory.
+				// A shot needs creative mode, the Infinity enchantment, or ammo in the inventory.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, gun) > 0 || slotID != -1) {
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
@@ -135,7 +134,7 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.tripwire.click_off")), SoundCategory.PLAYERS, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
-					// With field_75098_d set, no ammo is used and the bullet can only be picked up
+					// In creative mode, no ammo is used and the bullet can only be picked up
 					// in creative mode. An Infinity shot with no ammo takes none.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -202,7 +201,7 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
-			// After the base hit handling, the target's func_85035_bI count goes down by one.
+			// After the base hit handling, the target's stuck arrow count goes down by one.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
@@ -210,7 +209,7 @@ public class MCreatorAssaultrifle extends Elementsvanilla_as_it_should_be.ModEle
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			this.func_212360_k();
-			// Removed once field_70254_i is set, so the bullet does not stay where it stopped.
+			// Removed once in the ground, so the bullet does not stay where it stopped.
 			if (this.field_70254_i) {
 				this.func_70106_y();
 

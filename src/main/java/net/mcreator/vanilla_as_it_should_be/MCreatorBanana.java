@@ -36,8 +36,7 @@ public class MCreatorBanana extends Elementsvanilla_as_it_should_be.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The func_200942_a call adds a property on top of the plant material and the 1f/10f
-			// values.
+			// func_200942_a lets entities walk through the plant.
 			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c)
 					.func_200948_a(1f, 10f).func_200951_a(0).func_200942_a());
 			setRegistryName("banana");

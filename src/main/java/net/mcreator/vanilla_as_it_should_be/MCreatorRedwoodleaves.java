@@ -59,7 +59,7 @@ public class MCreatorRedwoodleaves extends Elementsvanilla_as_it_should_be.ModEl
 
 		@Override
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
-			// This map colour differs from the trunk and planks, which use field_151663_o.
+			// This map colour differs from the trunk and planks, which use the wood colour.
 			return MaterialColor.field_151669_i;
 		}
 

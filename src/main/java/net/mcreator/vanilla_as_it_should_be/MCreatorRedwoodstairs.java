@@ -43,7 +43,7 @@ public class MCreatorRedwoodstairs extends Elementsvanilla_as_it_should_be.ModEl
 
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The base state comes from a fresh Block with material field_151576_e, separate from
+			// The base state comes from a fresh Block of rock material, separate from
 			// the redwood properties in the second argument. That Block is not registered here.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
